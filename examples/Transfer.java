@@ -38,7 +38,7 @@ public class Transfer {
 			System.out.println(o.name + ": lat " + o.lat + ", lon " + o.lon + ", vnt " + o.vnt.length + ", face " + o.face.length);
 		}
 		obsolete_Object3D old = (obsolete_Object3D) roundTrip(new obsolete_Object3D());
-		System.out.println("obsolete: " + old.vertices.length + " " + old.verticesNormal.length + " "
+		System.out.println("obsolete vertices, normals, textures, faces: " + old.vertices.length + " " + old.verticesNormal.length + " "
 				+ old.verticesTexture.length + " " + old.faces.length);
 	}
 }
